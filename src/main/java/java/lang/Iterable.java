@@ -1,0 +1,6 @@
+package java.lang;
+
+public interface Iterable 
+{
+    public abstract java.util.Iterator iterator();
+}

@@ -1,0 +1,19 @@
+package java.lang;
+
+import averroes.AbstractLibrary;
+
+class Runnable__Averroes implements Runnable
+{
+    public Runnable__Averroes() {
+        AbstractLibrary.instance.libraryPointsTo = this;
+
+        AbstractLibrary.instance.doItAll();
+    }
+
+    public void run() {
+        AbstractLibrary.instance.libraryPointsTo = this;
+
+        AbstractLibrary.instance.doItAll();
+    }
+
+}

@@ -1,0 +1,14 @@
+package java.nio.file.attribute;
+
+import averroes.AbstractLibrary;
+
+/**
+ * Averroes stand-in implementation of java.nio.file.attribute.BasicFileAttributes.
+ */
+class BasicFileAttributes__Averroes implements BasicFileAttributes {
+  public BasicFileAttributes__Averroes() {
+    final AbstractLibrary instance = AbstractLibrary.instance;
+    instance.libraryPointsTo = this;
+    instance.doItAll();
+  }
+}

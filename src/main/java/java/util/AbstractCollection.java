@@ -1,0 +1,21 @@
+package java.util;
+
+import averroes.AbstractLibrary;
+
+/**
+ * Averroes replacement for java.util.AbstractCollection.
+ */
+public abstract class AbstractCollection implements Collection {
+  public AbstractCollection() {
+    final AbstractLibrary instance = AbstractLibrary.instance;
+    instance.libraryPointsTo = this;
+    instance.doItAll();
+  }
+
+  public boolean isEmpty() {
+    final AbstractLibrary instance = AbstractLibrary.instance;
+    instance.libraryPointsTo = this;
+    instance.doItAll();
+    return true;
+  }
+}

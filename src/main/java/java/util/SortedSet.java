@@ -1,0 +1,5 @@
+package java.util;
+
+public interface SortedSet<E> extends Set<E> {
+    
+}

@@ -1,0 +1,23 @@
+package org.apache.commons.lang3.tuple;
+
+import averroes.AbstractLibrary;
+
+class Pair__Averroes extends Pair {
+
+  public Object getLeft() {
+    AbstractLibrary.instance.libraryPointsTo = this;
+    AbstractLibrary.instance.doItAll();
+    return (Object) AbstractLibrary.instance.libraryPointsTo;
+  }
+
+  public Object getRight() {
+    AbstractLibrary.instance.libraryPointsTo = this;
+    AbstractLibrary.instance.doItAll();
+    return (Object) AbstractLibrary.instance.libraryPointsTo;
+  }
+
+  public Pair__Averroes() {
+    AbstractLibrary.instance.libraryPointsTo = this;
+    AbstractLibrary.instance.doItAll();
+  }
+}

@@ -1,0 +1,8 @@
+package org.w3c.dom;
+
+public
+interface Node {
+
+    public Node
+        appendChild(Node newChild);
+}
