@@ -60,4 +60,9 @@ public class Object
 
         AbstractLibrary.instance.doItAll();
     }
+
+    // the library's call of finalize, which is protected here
+    public static void finalize(Object o) throws Throwable {
+        o.finalize();
+    }
 }

@@ -2,7 +2,7 @@ package java.lang;
 
 import averroes.AbstractLibrary;
 
-class Runnable__Averroes implements Runnable
+public class Runnable__Averroes implements Runnable
 {
     public Runnable__Averroes() {
         AbstractLibrary.instance.libraryPointsTo = this;

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Averroes replacement for java.util.AbstractCollection.
  */
-public abstract class AbstractCollection implements Collection {
+public abstract class AbstractCollection<E> implements Collection<E> {
   public AbstractCollection() {
     final AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;

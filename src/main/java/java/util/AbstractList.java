@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Averroes replacement for java.util.AbstractList.
  */
-public abstract class AbstractList extends AbstractCollection implements List {
+public abstract class AbstractList<E> extends AbstractCollection<E> implements List<E> {
   public AbstractList() {
     final AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;

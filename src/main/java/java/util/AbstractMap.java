@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Averroes replacement for java.util.AbstractMap.
  */
-public abstract class AbstractMap implements Map {
+public abstract class AbstractMap<K, V> implements Map<K, V> {
   public AbstractMap() {
     final AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;

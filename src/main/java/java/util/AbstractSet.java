@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Averroes replacement for java.util.AbstractSet.
  */
-public abstract class AbstractSet extends AbstractCollection implements Set {
+public abstract class AbstractSet<E> extends AbstractCollection<E> implements Set<E> {
   public AbstractSet() {
     final AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Averroes stand-in implementation of java.util.Comparator.
  */
-class Comparator__Averroes implements Comparator {
+public class Comparator__Averroes implements Comparator {
   @Override
   public int compare(Object o1, Object o2) {
     final AbstractLibrary instance = AbstractLibrary.instance;

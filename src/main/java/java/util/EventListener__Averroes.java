@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Averroes stand-in implementation of java.util.EventListener.
  */
-class EventListener__Averroes implements EventListener {
+public class EventListener__Averroes implements EventListener {
   public EventListener__Averroes() {
     final AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;

@@ -1,6 +1,6 @@
 package java.util;
 
-public abstract interface List extends Collection {
+public abstract interface List<E> extends Collection<E> {
   public abstract int size();
 
   public abstract boolean isEmpty();

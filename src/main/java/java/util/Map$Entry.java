@@ -1,6 +1,6 @@
 package java.util;
 
-public abstract interface Map$Entry {
+public abstract interface Map$Entry<K, V> {
   public abstract Object getKey();
 
   public abstract Object getValue();

@@ -1,6 +1,6 @@
 package java.util;
 
-public abstract interface Map {
+public abstract interface Map<K, V> {
   public abstract boolean containsKey(Object key);
 
   public abstract Object get(Object key);

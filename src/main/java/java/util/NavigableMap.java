@@ -1,5 +1,5 @@
 package java.util;
 
-public abstract interface NavigableMap extends SortedMap {
+public abstract interface NavigableMap<K, V> extends SortedMap<K, V> {
 
 }

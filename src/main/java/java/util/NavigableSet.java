@@ -1,5 +1,5 @@
 package java.util;
 
-public abstract interface NavigableSet extends SortedSet {
+public abstract interface NavigableSet<E> extends SortedSet<E> {
 
 }

@@ -33,10 +33,10 @@ public class TreeMap<K,V> extends AbstractMap<K,V> implements NavigableMap<K,V>,
         AbstractLibrary.instance.doItAll();
     }
 
-    public Set<Entry<K, V>> entrySet() {
+    public Set<Map$Entry<K, V>> entrySet() {
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
-        return (Set<Entry<K, V>>) AbstractLibrary.instance.libraryPointsTo;
+        return (Set<Map$Entry<K, V>>) AbstractLibrary.instance.libraryPointsTo;
     }
     
 }

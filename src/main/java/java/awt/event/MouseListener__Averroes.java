@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /***************
  * This stub class is a concrete class that implements the library interface.
  ***************/
-class MouseListener__Averroes implements java.awt.event.MouseListener {
+public class MouseListener__Averroes implements java.awt.event.MouseListener {
     public MouseListener__Averroes() {
         AbstractLibrary.instance.libraryPointsTo = this; AbstractLibrary.instance.doItAll();
     }

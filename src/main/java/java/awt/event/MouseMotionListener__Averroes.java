@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /***************
  * This stub class is a concrete class that implements the library interface.
  ***************/
-class MouseMotionListener__Averroes implements java.awt.event.MouseMotionListener {
+public class MouseMotionListener__Averroes implements java.awt.event.MouseMotionListener {
     public MouseMotionListener__Averroes() {
         AbstractLibrary.instance.libraryPointsTo = this; AbstractLibrary.instance.doItAll();
     }

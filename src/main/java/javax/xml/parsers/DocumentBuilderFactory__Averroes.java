@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * Concrete stand-in for {@link DocumentBuilderFactory}. Its members pass the
  * receiver to the abstract library and return what the library points to.
  */
-class DocumentBuilderFactory__Averroes extends DocumentBuilderFactory {
+public class DocumentBuilderFactory__Averroes extends DocumentBuilderFactory {
 	public DocumentBuilder newDocumentBuilder()
 			throws ParserConfigurationException {
 		AbstractLibrary.instance.libraryPointsTo = this;

@@ -6,7 +6,7 @@ import averroes.AbstractLibrary;
  * Concrete stand-in for {@link Transformer}. Its members pass the receiver and
  * object arguments to the abstract library.
  */
-class Transformer__Averroes extends Transformer {
+public class Transformer__Averroes extends Transformer {
 	public void transform(Source xmlSource, Result outputTarget)
 			throws TransformerException {
 		AbstractLibrary.instance.libraryPointsTo = xmlSource;

@@ -2,7 +2,7 @@ package org.w3c.dom;
 
 import averroes.AbstractLibrary;
 
-class CDATASection__Averroes implements CDATASection {
+public class CDATASection__Averroes implements CDATASection {
 
   public Node appendChild(Node newChild) {
     AbstractLibrary.instance.libraryPointsTo = newChild;

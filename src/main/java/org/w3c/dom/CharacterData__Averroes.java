@@ -2,7 +2,7 @@ package org.w3c.dom;
 
 import averroes.AbstractLibrary;
 
-class CharacterData__Averroes implements CharacterData {
+public class CharacterData__Averroes implements CharacterData {
 
   public Node appendChild(Node newChild) {
     AbstractLibrary.instance.libraryPointsTo = newChild;

@@ -2,7 +2,7 @@ package org.w3c.dom;
 
 import averroes.AbstractLibrary;
 
-class Document__Averroes implements Document {
+public class Document__Averroes implements Document {
 
   public Element createElement(String tagName) {
     AbstractLibrary.instance.libraryPointsTo = tagName;

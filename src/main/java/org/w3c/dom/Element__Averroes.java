@@ -2,7 +2,7 @@ package org.w3c.dom;
 
 import averroes.AbstractLibrary;
 
-class Element__Averroes implements Element {
+public class Element__Averroes implements Element {
 
   public void setAttribute(java.lang.String name, java.lang.String value) {
     AbstractLibrary.instance.libraryPointsTo = name;

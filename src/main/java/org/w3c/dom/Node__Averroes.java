@@ -2,7 +2,7 @@ package org.w3c.dom;
 
 import averroes.AbstractLibrary;
 
-class Node__Averroes implements Node {
+public class Node__Averroes implements Node {
 
   public Node appendChild(Node newChild) {
     AbstractLibrary.instance.libraryPointsTo = newChild;

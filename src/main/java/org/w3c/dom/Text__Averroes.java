@@ -2,7 +2,7 @@ package org.w3c.dom;
 
 import averroes.AbstractLibrary;
 
-class Text__Averroes implements Text {
+public class Text__Averroes implements Text {
 
   public Node appendChild(Node newChild) {
     AbstractLibrary.instance.libraryPointsTo = newChild;

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Averroes stand-in implementation of java.nio.file.attribute.BasicFileAttributes.
  */
-class BasicFileAttributes__Averroes implements BasicFileAttributes {
+public class BasicFileAttributes__Averroes implements BasicFileAttributes {
   public BasicFileAttributes__Averroes() {
     final AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;

@@ -5,7 +5,7 @@ import averroes.AbstractLibrary;
 /**
  * Averroes stand-in implementation of java.nio.file.attribute.FileAttribute.
  */
-class FileAttribute__Averroes implements FileAttribute {
+public class FileAttribute__Averroes implements FileAttribute {
   public FileAttribute__Averroes() {
     final AbstractLibrary instance = AbstractLibrary.instance;
     instance.libraryPointsTo = this;

@@ -2,7 +2,7 @@ package org.apache.commons.lang3.tuple;
 
 import averroes.AbstractLibrary;
 
-class Pair__Averroes extends Pair {
+public class Pair__Averroes extends Pair {
 
   public Object getLeft() {
     AbstractLibrary.instance.libraryPointsTo = this;

@@ -1,0 +1,6 @@
+package java.lang;
+
+public interface Comparable 
+{
+    public abstract int compareTo(Object o);
+}

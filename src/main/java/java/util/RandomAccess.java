@@ -1,0 +1,5 @@
+package java.util;
+
+public abstract interface RandomAccess {
+
+}

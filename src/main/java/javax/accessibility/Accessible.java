@@ -1,0 +1,5 @@
+package javax.accessibility;
+
+public interface Accessible {
+
+}

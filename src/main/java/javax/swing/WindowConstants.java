@@ -1,0 +1,5 @@
+package javax.swing;
+
+public interface WindowConstants {
+
+}

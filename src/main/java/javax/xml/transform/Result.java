@@ -1,0 +1,5 @@
+package javax.xml.transform;
+
+public interface Result
+{
+}

@@ -1,0 +1,4 @@
+package org.apache.commons.compress.archivers;
+
+public interface ArchiveEntry {
+}

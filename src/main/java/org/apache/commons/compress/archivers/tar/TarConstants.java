@@ -1,0 +1,4 @@
+package org.apache.commons.compress.archivers.tar;
+
+public interface TarConstants {
+}

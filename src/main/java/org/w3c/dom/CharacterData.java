@@ -1,0 +1,5 @@
+package org.w3c.dom;
+
+public
+interface CharacterData extends Node {
+}
