@@ -222,6 +222,7 @@ public class Library extends AbstractLibrary {
             // d. finalize what the library has seen constructed
             Object.finalize(finalizePointsTo);
         } catch (Throwable t) {
+            // what the calls may throw is no part of what the analysis reads
         }
     }
 }
