@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import soot.G;
 import soot.PackManager;
@@ -53,7 +54,6 @@ public class LibraryCallGraph {
 
     private static String name(SootMethod method) {
         return method.getDeclaringClass().getName() + "." + method.getName()
-                + "(" + String.join(", ", method.getParameterTypes().stream().map(Object::toString)
-                        .toArray(String[]::new)) + ")";
+                + method.getParameterTypes().stream().map(Object::toString).collect(Collectors.joining(", ", "(", ")"));
     }
 }
