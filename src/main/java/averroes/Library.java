@@ -7,7 +7,7 @@ package averroes;
 public class Library extends AbstractLibrary {
     public void doItAll() {
         try {
-            // a. one object of every concrete class, and one array of each type handed out
+            // one object of every concrete class, and one array of each type handed out
             libraryPointsTo = new java.awt.BorderLayout();
             libraryPointsTo = new java.awt.Container();
             libraryPointsTo = new java.awt.Dimension();
@@ -104,10 +104,10 @@ public class Library extends AbstractLibrary {
             libraryPointsTo = new java.io.File[1];
             libraryPointsTo = new java.lang.reflect.Type[1];
 
-            // b. the arrays handed out hold what the library holds
+            // the arrays handed out hold what the library holds
             ((Object[]) libraryPointsTo)[0] = libraryPointsTo;
 
-            // c. call back what the application can override, at its topmost declaration
+            // call back what the application can override, at its topmost declaration
             libraryPointsTo = libraryPointsTo.toString();
             libraryPointsTo.equals(libraryPointsTo);
             libraryPointsTo.hashCode();
@@ -219,7 +219,7 @@ public class Library extends AbstractLibrary {
             ((org.w3c.dom.Element) libraryPointsTo).setAttribute((String) libraryPointsTo, (String) libraryPointsTo);
             libraryPointsTo = ((org.w3c.dom.Node) libraryPointsTo).appendChild((org.w3c.dom.Node) libraryPointsTo);
 
-            // d. finalize what the library has seen constructed
+            // finalize what the library has seen constructed
             Object.finalize(finalizePointsTo);
         } catch (Throwable t) {
             // what the calls may throw is no part of what the analysis reads
