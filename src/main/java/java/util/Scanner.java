@@ -88,7 +88,7 @@ public final class Scanner implements Iterator<Object>, Closeable {
         AbstractLibrary.instance.libraryPointsTo = this;
         AbstractLibrary.instance.doItAll();
         
-        return (Object) AbstractLibrary.instance.libraryPointsTo;
+        return AbstractLibrary.instance.libraryPointsTo;
     }
     
     public Scanner() {

@@ -42,6 +42,6 @@ public class JList extends JComponent implements Scrollable, Accessible {
         AbstractLibrary instance = AbstractLibrary.instance;
         instance.libraryPointsTo = this;
         instance.doItAll();
-        return (Object) instance.libraryPointsTo;
+        return instance.libraryPointsTo;
     }
 }
