@@ -10,11 +10,9 @@ public class Object
     }
 
     public Object () {
-        if (true) {
-            AbstractLibrary.instance.finalizePointsTo = this;
+        AbstractLibrary.instance.finalizePointsTo = this;
 
-            AbstractLibrary.instance.doItAll();
-        }
+        AbstractLibrary.instance.doItAll();
     }
 
     final public Class getClass() {
