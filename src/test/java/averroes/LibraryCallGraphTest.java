@@ -30,7 +30,7 @@ class LibraryCallGraphTest {
     @Test
     void doItAllCallsBackIntoTheApplication() {
         String doItAll = "averroes.Library.doItAll()";
-        assertEdge(doItAll, "example.Window.run()");
+        assertEdge(doItAll, RUN);
         assertEdge(doItAll, "example.Clicks.mouseClicked(java.awt.event.MouseEvent)");
         assertEdge(doItAll, "example.BySize.compare(java.lang.Object, java.lang.Object)");
         assertEdge(doItAll, "example.Item.compareTo(java.lang.Object)");
